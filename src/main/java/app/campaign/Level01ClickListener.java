@@ -1,0 +1,49 @@
+package app.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.baltoolpick.maxstartapp.ScreenLevel01;
+import com.baltoolpick.maxstartapp.ScreenLevel02;
+import com.baltoolpick.maxstartapp.YouLoseScreen;
+
+/**
+ * The click target depends only on buttonIndex fixed at construction. On level 1, index 1 advances
+ * to level 2.
+ */
+public final class Level01ClickListener implements View.OnClickListener {
+    public final int buttonIndex;
+    public final ScreenLevel01 level;
+
+    public Level01ClickListener(ScreenLevel01 screenLevel01, int i) {
+        this.buttonIndex = i;
+        this.level = screenLevel01;
+    }
+
+    // Only one button leads to the next level; every other one loses.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Context context = this.level;
+        // Indices 0, 2 and any other value, including negatives, all open the lose screen. Only
+        // index 1 advances.
+        switch (this.buttonIndex) {
+            case 0:
+                int i5 = ScreenLevel01.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            case 1:
+                int i6 = ScreenLevel01.$stable;
+                context.startActivity(new Intent(context, ScreenLevel02.class));
+                return;
+            case 2:
+                int i7 = ScreenLevel01.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            default:
+                int i8 = ScreenLevel01.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.baltoolpick.maxstartapp.ScreenLevel03;
+import com.baltoolpick.maxstartapp.ScreenLevel04;
+import com.baltoolpick.maxstartapp.YouLoseScreen;
+
+/**
+ * The click target depends only on buttonIndex fixed at construction. On level 3, index 0 advances
+ * to level 4.
+ */
+public final class Level03ClickListener implements View.OnClickListener {
+    public final int buttonIndex;
+    public final ScreenLevel03 level;
+
+    public Level03ClickListener(ScreenLevel03 screenLevel03, int i) {
+        this.buttonIndex = i;
+        this.level = screenLevel03;
+    }
+
+    // Only one button leads to the next level; every other one loses.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Context context = this.level;
+        // Indices 1, 2 and any other value, including negatives, all open the lose screen. Only
+        // index 0 advances.
+        switch (this.buttonIndex) {
+            case 0:
+                int i5 = ScreenLevel03.$stable;
+                context.startActivity(new Intent(context, ScreenLevel04.class));
+                return;
+            case 1:
+                int i6 = ScreenLevel03.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            case 2:
+                int i7 = ScreenLevel03.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            default:
+                int i8 = ScreenLevel03.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+        }
+    }
+}

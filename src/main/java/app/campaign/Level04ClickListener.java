@@ -1,0 +1,49 @@
+package app.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.baltoolpick.maxstartapp.ScreenLevel04;
+import com.baltoolpick.maxstartapp.ScreenLevel05;
+import com.baltoolpick.maxstartapp.YouLoseScreen;
+
+/**
+ * The click target depends only on buttonIndex fixed at construction. On level 4, index 1 advances
+ * to level 5.
+ */
+public final class Level04ClickListener implements View.OnClickListener {
+    public final int buttonIndex;
+    public final ScreenLevel04 level;
+
+    public Level04ClickListener(ScreenLevel04 screenLevel04, int i) {
+        this.buttonIndex = i;
+        this.level = screenLevel04;
+    }
+
+    // Only one button leads to the next level; every other one loses.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Context context = this.level;
+        // Indices 0, 2 and any other value, including negatives, all open the lose screen. Only
+        // index 1 advances.
+        switch (this.buttonIndex) {
+            case 0:
+                int i5 = ScreenLevel04.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            case 1:
+                int i6 = ScreenLevel04.$stable;
+                context.startActivity(new Intent(context, ScreenLevel05.class));
+                return;
+            case 2:
+                int i7 = ScreenLevel04.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            default:
+                int i8 = ScreenLevel04.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+        }
+    }
+}

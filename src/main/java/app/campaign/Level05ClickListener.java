@@ -1,0 +1,49 @@
+package app.campaign;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.baltoolpick.maxstartapp.ScreenLevel05;
+import com.baltoolpick.maxstartapp.WinActivity;
+import com.baltoolpick.maxstartapp.YouLoseScreen;
+
+/**
+ * The click target depends only on buttonIndex fixed at construction. On level 5, index 1 opens
+ * the win screen.
+ */
+public final class Level05ClickListener implements View.OnClickListener {
+    public final int buttonIndex;
+    public final ScreenLevel05 level;
+
+    public Level05ClickListener(ScreenLevel05 screenLevel05, int i) {
+        this.buttonIndex = i;
+        this.level = screenLevel05;
+    }
+
+    // Only one button leads to the win screen; every other one loses.
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Context context = this.level;
+        // Indices 0, 2 and any other value, including negatives, all open the lose screen. Only
+        // index 1 wins.
+        switch (this.buttonIndex) {
+            case 0:
+                int i4 = ScreenLevel05.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            case 1:
+                int i5 = ScreenLevel05.$stable;
+                context.startActivity(new Intent(context, WinActivity.class));
+                return;
+            case 2:
+                int i6 = ScreenLevel05.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+            default:
+                int i7 = ScreenLevel05.$stable;
+                context.startActivity(new Intent(context, YouLoseScreen.class));
+                return;
+        }
+    }
+}
