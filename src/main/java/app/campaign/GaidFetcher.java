@@ -4,38 +4,43 @@ import android.util.Log;
 
 import com.baltoolpick.maxstartapp.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine state object. c() creates a fresh instance for each run, and invoke() starts the body
- * with Unit.
+ * Coroutine state object. create() creates a fresh instance for each run, and invoke() starts the
+ * body with Unit.
  */
-public final class GaidFetcher extends V3.e_2 implements Function2 {
+public final class GaidFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public GaidFetcher(MainActivity mainActivity, T3.c_2 continuation) {
-        super(continuation);
+    public GaidFetcher(MainActivity mainActivity, Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument is cast to k4.t_2 and the second to T3.c_2; other types throw
-        // ClassCastException.
-        return ((GaidFetcher) c((k4.t_2) obj, (T3.c_2) obj2)).e(Unit.INSTANCE);
+        // The first argument is cast to CoroutineScope and the second to Continuation; other types
+        // throw ClassCastException.
+        return ((GaidFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T3.c_2 c(Object obj, T3.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new GaidFetcher(this.activity, continuation);
     }
 
     // Coroutine body: reads the advertising ID and stores it on the activity.
     @Override
-    public final Object e(Object result) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
-        P2.b_2.n(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // String.valueOf turns a null field into the text "null", so sourceUrl is never null after
         // this line.

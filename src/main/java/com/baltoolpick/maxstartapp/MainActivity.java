@@ -1,0 +1,31 @@
+package com.baltoolpick.maxstartapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.campaign.GaidFetcher;
+import app.campaign.LevelBindingFactory;
+
+import databinding.MainMenuBinding;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
+/** The main menu, the launcher: reads the advertising ID in the background; its button opens the start screen. */
+public final class MainActivity extends h.g_2 {
+    public static final int $stable = 0;
+
+    // The advertising ID, written by GaidFetcher.
+    public String sourceUrl;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MainMenuBinding binding = (MainMenuBinding) new LevelBindingFactory(this, 0).invoke();
+        setContentView(binding.getRoot());
+        binding.playButton.setOnClickListener(view -> startActivity(new Intent(this, StartActivity.class)));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new GaidFetcher(this, null));
+    }
+}

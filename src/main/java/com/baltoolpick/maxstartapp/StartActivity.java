@@ -1,0 +1,21 @@
+package com.baltoolpick.maxstartapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.campaign.LevelBindingFactory;
+
+import databinding.StartBinding;
+
+/** The start screen: its button opens level 1. */
+public final class StartActivity extends h.g_2 {
+    public static final int $stable = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StartBinding binding = (StartBinding) new LevelBindingFactory(this, 6).invoke();
+        setContentView(binding.getRoot());
+        binding.startButton.setOnClickListener(view -> startActivity(new Intent(this, ScreenLevel01.class)));
+    }
+}

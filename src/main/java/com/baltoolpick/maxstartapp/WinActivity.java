@@ -1,0 +1,21 @@
+package com.baltoolpick.maxstartapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.campaign.LevelBindingFactory;
+
+import databinding.WinBinding;
+
+/** The win screen: its button goes back to the start screen for another round. */
+public final class WinActivity extends h.g_2 {
+    public static final int $stable = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        WinBinding binding = (WinBinding) new LevelBindingFactory(this, 7).invoke();
+        setContentView(binding.getRoot());
+        binding.againButton.setOnClickListener(view -> startActivity(new Intent(this, StartActivity.class)));
+    }
+}

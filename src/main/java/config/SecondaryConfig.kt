@@ -1,0 +1,4 @@
+package config
+
+/** The project's own secondary configuration class; ClassNameConstants names it. */
+class SecondaryConfig

@@ -1,0 +1,13 @@
+package databinding;
+
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** View binding of level 3. */
+public final class Level03Binding extends LevelBinding {
+    public Level03Binding(ConstraintLayout rootView, ImageButton answerButton1, ImageButton answerButton2,
+            ImageButton answerButton3, ImageButton answerButton4) {
+        super(rootView, answerButton1, answerButton2, answerButton3, answerButton4);
+    }
+}

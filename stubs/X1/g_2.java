@@ -1,0 +1,25 @@
+package X1;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Stand-in for view binding's helper, which is served only as an AAR. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    // The view with this id among the root's descendants, or null where there is none.
+    public static View f(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup rootGroup = (ViewGroup) rootView;
+        for (int index = 0; index < rootGroup.getChildCount(); index++) {
+            View view = rootGroup.getChildAt(index).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package h;
+
+import android.app.Activity;
+
+/**
+ * Stand-in for AppCompat's activity base, which is served only as an AAR that needs Android's
+ * Gradle resource merging. The project's code calls only getLayoutInflater(), which Activity has.
+ */
+public class g_2 extends Activity {
+}
