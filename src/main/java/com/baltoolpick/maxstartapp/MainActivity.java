@@ -13,7 +13,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
-/** The main menu, the launcher: reads the advertising ID in the background; its button opens the start screen. */
+/**
+ * The main menu, the launcher: reads the advertising ID in the background; its button opens the
+ * start screen.
+ */
 public final class MainActivity extends h.g_2 {
     public static final int $stable = 0;
 
