@@ -6,6 +6,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.baltoolpick.maxstartapp.MainActivity;
@@ -36,13 +37,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LevelBindingFactory implements Function0 {
     public final int screenIndex;
-    public final h.g_2 host;
+    public final AppCompatActivity host;
 
     /**
      * The argument order (host, index) is the reverse of the field order; callers pass the host
      * first.
      */
-    public LevelBindingFactory(h.g_2 screenHost, int i) {
+    public LevelBindingFactory(AppCompatActivity screenHost, int i) {
         this.screenIndex = i;
         this.host = screenHost;
     }
@@ -58,7 +59,7 @@ public final class LevelBindingFactory implements Function0 {
         int i2 = 2131296775;
         int i3 = 2131296377;
         int i4 = 2131296726;
-        h.g_2 screenHost = this.host;
+        AppCompatActivity screenHost = this.host;
         // Indices 0–7 map to fixed screens; any other value, negative included, falls to the lose
         // screen in default.
         switch (this.screenIndex) {

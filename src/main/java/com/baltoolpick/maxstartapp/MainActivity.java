@@ -3,6 +3,8 @@ package com.baltoolpick.maxstartapp;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.GaidFetcher;
 import app.campaign.LevelBindingFactory;
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.GlobalScope;
  * The main menu, the launcher: reads the advertising ID in the background; its button opens the
  * start screen.
  */
-public final class MainActivity extends h.g_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int $stable = 0;
 
     // The advertising ID, written by GaidFetcher.

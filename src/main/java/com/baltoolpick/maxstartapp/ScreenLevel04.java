@@ -2,13 +2,15 @@ package com.baltoolpick.maxstartapp;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.Level04ClickListener;
 import app.campaign.LevelBindingFactory;
 
 import databinding.Level04Binding;
 
 /** Level 4: four answer buttons, each handled by its index in binding field order. */
-public final class ScreenLevel04 extends h.g_2 {
+public final class ScreenLevel04 extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override

@@ -2,13 +2,15 @@ package com.baltoolpick.maxstartapp;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.Level05ClickListener;
 import app.campaign.LevelBindingFactory;
 
 import databinding.Level05Binding;
 
 /** Level 5: four answer buttons, each handled by its index in binding field order. */
-public final class ScreenLevel05 extends h.g_2 {
+public final class ScreenLevel05 extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override

@@ -3,12 +3,14 @@ package com.baltoolpick.maxstartapp;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.LevelBindingFactory;
 
 import databinding.StartBinding;
 
 /** The start screen: its button opens level 1. */
-public final class StartActivity extends h.g_2 {
+public final class StartActivity extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override

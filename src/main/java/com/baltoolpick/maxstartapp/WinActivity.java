@@ -3,12 +3,14 @@ package com.baltoolpick.maxstartapp;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.LevelBindingFactory;
 
 import databinding.WinBinding;
 
 /** The win screen: its button goes back to the start screen for another round. */
-public final class WinActivity extends h.g_2 {
+public final class WinActivity extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override

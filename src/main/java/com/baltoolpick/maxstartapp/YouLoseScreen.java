@@ -3,12 +3,14 @@ package com.baltoolpick.maxstartapp;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.campaign.LevelBindingFactory;
 
 import databinding.YouLoseBinding;
 
 /** The lose screen: its button goes back to the start screen for another round. */
-public final class YouLoseScreen extends h.g_2 {
+public final class YouLoseScreen extends AppCompatActivity {
     public static final int $stable = 0;
 
     @Override

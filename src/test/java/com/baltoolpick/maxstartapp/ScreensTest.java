@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.campaign.LevelBindingFactory;
@@ -124,8 +125,8 @@ public class ScreensTest {
         assertMissing(YouLoseScreen.class, 8, "message_text", "message_text");
     }
 
-    private static void assertMissing(Class<? extends h.g_2> screen, int index, String expected, String... dropped) {
-        h.g_2 host = Robolectric.buildActivity(screen).create().get();
+    private static void assertMissing(Class<? extends AppCompatActivity> screen, int index, String expected, String... dropped) {
+        AppCompatActivity host = Robolectric.buildActivity(screen).create().get();
         host.getLayoutInflater().setFactory2(new LayoutInflater.Factory2() {
             @Override
             public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {

@@ -1,4 +1,4 @@
-package h;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -6,5 +6,5 @@ import android.app.Activity;
  * Stand-in for AppCompat's activity base, which is served only as an AAR that needs Android's
  * Gradle resource merging. The project's code calls only getLayoutInflater(), which Activity has.
  */
-public class g_2 extends Activity {
+public class AppCompatActivity extends Activity {
 }
