@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.baltoolpick.maxstartapp.MainActivity;
 import com.baltoolpick.maxstartapp.ScreenLevel01;
@@ -73,20 +74,20 @@ public final class LevelBindingFactory implements Function0 {
                 // that view. It starts at the first id checked because no branch updates it before
                 // that check.
                 int i6 = 2131296669;
-                ImageView imageView = (ImageView) X1.g_2.f(inflate, 2131296669);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131296669);
                 if (imageView != null) {
                     // This is the one check that sets its failure id in an else branch, because i6
                     // was not updated before the lookup.
-                    ImageButton imageButton = (ImageButton) X1.g_2.f(inflate, 2131296725);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, 2131296725);
                     if (imageButton != null) {
                         i6 = 2131296726;
-                        ImageView imageView2 = (ImageView) X1.g_2.f(inflate, 2131296726);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131296726);
                         if (imageView2 != null) {
                             i6 = 2131296775;
-                            TextView textView = (TextView) X1.g_2.f(inflate, 2131296775);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, 2131296775);
                             if (textView != null) {
                                 i6 = 2131296818;
-                                WebView webView = (WebView) X1.g_2.f(inflate, 2131296818);
+                                WebView webView = (WebView) ViewBindings.findChildViewById(inflate, 2131296818);
                                 if (webView != null) {
                                     // The first ImageView and the one at 2131296726 must be
                                     // present for this to succeed, but the binding does not keep
@@ -108,34 +109,34 @@ public final class LevelBindingFactory implements Function0 {
                 // Cases 1–5 repeat the same check sequence against five layouts. A layout change
                 // for one level has to keep every id listed here, or that level fails to open.
                 View inflate2 = ((ScreenLevel01) screenHost).getLayoutInflater().inflate(2131492893, null, false);
-                TextView textView2 = (TextView) X1.g_2.f(inflate2, 2131296263);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, 2131296263);
                 if (textView2 != null) {
                     // Views checked only for null must still exist in the layout, though the
                     // binding does not hold them.
-                    if (((ImageView) X1.g_2.f(inflate2, 2131296356)) != null) {
-                        ImageButton imageButton2 = (ImageButton) X1.g_2.f(inflate2, 2131296369);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate2, 2131296356)) != null) {
+                        ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate2, 2131296369);
                         if (imageButton2 != null) {
-                            ImageButton imageButton3 = (ImageButton) X1.g_2.f(inflate2, 2131296370);
+                            ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate2, 2131296370);
                             if (imageButton3 != null) {
-                                if (((TextView) X1.g_2.f(inflate2, 2131296371)) != null) {
-                                    if (((TextView) X1.g_2.f(inflate2, 2131296372)) != null) {
-                                        if (((TextView) X1.g_2.f(inflate2, 2131296373)) != null) {
-                                            if (((TextView) X1.g_2.f(inflate2, 2131296374)) != null) {
-                                                ImageButton imageButton4 = (ImageButton) X1.g_2.f(inflate2, 2131296375);
+                                if (((TextView) ViewBindings.findChildViewById(inflate2, 2131296371)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate2, 2131296372)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate2, 2131296373)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate2, 2131296374)) != null) {
+                                                ImageButton imageButton4 = (ImageButton) ViewBindings.findChildViewById(inflate2, 2131296375);
                                                 if (imageButton4 != null) {
-                                                    ImageButton imageButton5 = (ImageButton) X1.g_2.f(inflate2, 2131296376);
+                                                    ImageButton imageButton5 = (ImageButton) ViewBindings.findChildViewById(inflate2, 2131296376);
                                                     if (imageButton5 != null) {
                                                         // Case 1 checks this id with "== null", while cases
                                                         // 2–5 check it with "!= null". The check order and
                                                         // the reported id are the same in all five.
-                                                        if (((ImageView) X1.g_2.f(inflate2, 2131296513)) == null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate2, 2131296513)) == null) {
                                                             i = 2131296513;
-                                                        } else if (((ImageView) X1.g_2.f(inflate2, 2131296539)) != null) {
+                                                        } else if (((ImageView) ViewBindings.findChildViewById(inflate2, 2131296539)) != null) {
                                                             ConstraintLayout constraintLayout2 = (ConstraintLayout) inflate2;
                                                             // When only this last check fails, no branch sets i,
                                                             // so it keeps its initial value 2131296783 and the
                                                             // message names this view.
-                                                            if (((TextView) X1.g_2.f(inflate2, 2131296783)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(inflate2, 2131296783)) != null) {
                                                                 // The binding holds only the root and four of the
                                                                 // buttons; the text views and images above are
                                                                 // checked but not kept.
@@ -183,25 +184,25 @@ public final class LevelBindingFactory implements Function0 {
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate3 = ((ScreenLevel02) screenHost).getLayoutInflater().inflate(2131492894, null, false);
-                TextView textView3 = (TextView) X1.g_2.f(inflate3, 2131296263);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate3, 2131296263);
                 if (textView3 != null) {
-                    if (((ImageView) X1.g_2.f(inflate3, 2131296356)) != null) {
-                        ImageButton imageButton6 = (ImageButton) X1.g_2.f(inflate3, 2131296369);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate3, 2131296356)) != null) {
+                        ImageButton imageButton6 = (ImageButton) ViewBindings.findChildViewById(inflate3, 2131296369);
                         if (imageButton6 != null) {
-                            ImageButton imageButton7 = (ImageButton) X1.g_2.f(inflate3, 2131296370);
+                            ImageButton imageButton7 = (ImageButton) ViewBindings.findChildViewById(inflate3, 2131296370);
                             if (imageButton7 != null) {
-                                if (((TextView) X1.g_2.f(inflate3, 2131296371)) != null) {
-                                    if (((TextView) X1.g_2.f(inflate3, 2131296372)) != null) {
-                                        if (((TextView) X1.g_2.f(inflate3, 2131296373)) != null) {
-                                            if (((TextView) X1.g_2.f(inflate3, 2131296374)) != null) {
-                                                ImageButton imageButton8 = (ImageButton) X1.g_2.f(inflate3, 2131296375);
+                                if (((TextView) ViewBindings.findChildViewById(inflate3, 2131296371)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate3, 2131296372)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate3, 2131296373)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate3, 2131296374)) != null) {
+                                                ImageButton imageButton8 = (ImageButton) ViewBindings.findChildViewById(inflate3, 2131296375);
                                                 if (imageButton8 != null) {
-                                                    ImageButton imageButton9 = (ImageButton) X1.g_2.f(inflate3, 2131296376);
+                                                    ImageButton imageButton9 = (ImageButton) ViewBindings.findChildViewById(inflate3, 2131296376);
                                                     if (imageButton9 != null) {
-                                                        if (((ImageView) X1.g_2.f(inflate3, 2131296513)) != null) {
-                                                            if (((ImageView) X1.g_2.f(inflate3, 2131296539)) == null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate3, 2131296513)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate3, 2131296539)) == null) {
                                                                 i = 2131296539;
-                                                            } else if (((TextView) X1.g_2.f(inflate3, 2131296783)) != null) {
+                                                            } else if (((TextView) ViewBindings.findChildViewById(inflate3, 2131296783)) != null) {
                                                                 return new Level02Binding((ConstraintLayout) inflate3, imageButton6, imageButton7, imageButton8, imageButton9);
                                                             }
                                                         } else {
@@ -244,25 +245,25 @@ public final class LevelBindingFactory implements Function0 {
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate4 = ((ScreenLevel03) screenHost).getLayoutInflater().inflate(2131492895, null, false);
-                TextView textView4 = (TextView) X1.g_2.f(inflate4, 2131296263);
+                TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate4, 2131296263);
                 if (textView4 != null) {
-                    if (((ImageView) X1.g_2.f(inflate4, 2131296356)) != null) {
-                        ImageButton imageButton10 = (ImageButton) X1.g_2.f(inflate4, 2131296369);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate4, 2131296356)) != null) {
+                        ImageButton imageButton10 = (ImageButton) ViewBindings.findChildViewById(inflate4, 2131296369);
                         if (imageButton10 != null) {
-                            ImageButton imageButton11 = (ImageButton) X1.g_2.f(inflate4, 2131296370);
+                            ImageButton imageButton11 = (ImageButton) ViewBindings.findChildViewById(inflate4, 2131296370);
                             if (imageButton11 != null) {
-                                if (((TextView) X1.g_2.f(inflate4, 2131296371)) != null) {
-                                    if (((TextView) X1.g_2.f(inflate4, 2131296372)) != null) {
-                                        if (((TextView) X1.g_2.f(inflate4, 2131296373)) != null) {
-                                            if (((TextView) X1.g_2.f(inflate4, 2131296374)) != null) {
-                                                ImageButton imageButton12 = (ImageButton) X1.g_2.f(inflate4, 2131296375);
+                                if (((TextView) ViewBindings.findChildViewById(inflate4, 2131296371)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate4, 2131296372)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate4, 2131296373)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate4, 2131296374)) != null) {
+                                                ImageButton imageButton12 = (ImageButton) ViewBindings.findChildViewById(inflate4, 2131296375);
                                                 if (imageButton12 != null) {
-                                                    ImageButton imageButton13 = (ImageButton) X1.g_2.f(inflate4, 2131296376);
+                                                    ImageButton imageButton13 = (ImageButton) ViewBindings.findChildViewById(inflate4, 2131296376);
                                                     if (imageButton13 != null) {
-                                                        if (((ImageView) X1.g_2.f(inflate4, 2131296513)) != null) {
-                                                            if (((ImageView) X1.g_2.f(inflate4, 2131296539)) == null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate4, 2131296513)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate4, 2131296539)) == null) {
                                                                 i = 2131296539;
-                                                            } else if (((TextView) X1.g_2.f(inflate4, 2131296783)) != null) {
+                                                            } else if (((TextView) ViewBindings.findChildViewById(inflate4, 2131296783)) != null) {
                                                                 return new Level03Binding((ConstraintLayout) inflate4, imageButton10, imageButton11, imageButton12, imageButton13);
                                                             }
                                                         } else {
@@ -305,25 +306,25 @@ public final class LevelBindingFactory implements Function0 {
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate5 = ((ScreenLevel04) screenHost).getLayoutInflater().inflate(2131492896, null, false);
-                TextView textView5 = (TextView) X1.g_2.f(inflate5, 2131296263);
+                TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate5, 2131296263);
                 if (textView5 != null) {
-                    if (((ImageView) X1.g_2.f(inflate5, 2131296356)) != null) {
-                        ImageButton imageButton14 = (ImageButton) X1.g_2.f(inflate5, 2131296369);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate5, 2131296356)) != null) {
+                        ImageButton imageButton14 = (ImageButton) ViewBindings.findChildViewById(inflate5, 2131296369);
                         if (imageButton14 != null) {
-                            ImageButton imageButton15 = (ImageButton) X1.g_2.f(inflate5, 2131296370);
+                            ImageButton imageButton15 = (ImageButton) ViewBindings.findChildViewById(inflate5, 2131296370);
                             if (imageButton15 != null) {
-                                if (((TextView) X1.g_2.f(inflate5, 2131296371)) != null) {
-                                    if (((TextView) X1.g_2.f(inflate5, 2131296372)) != null) {
-                                        if (((TextView) X1.g_2.f(inflate5, 2131296373)) != null) {
-                                            if (((TextView) X1.g_2.f(inflate5, 2131296374)) != null) {
-                                                ImageButton imageButton16 = (ImageButton) X1.g_2.f(inflate5, 2131296375);
+                                if (((TextView) ViewBindings.findChildViewById(inflate5, 2131296371)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate5, 2131296372)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate5, 2131296373)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate5, 2131296374)) != null) {
+                                                ImageButton imageButton16 = (ImageButton) ViewBindings.findChildViewById(inflate5, 2131296375);
                                                 if (imageButton16 != null) {
-                                                    ImageButton imageButton17 = (ImageButton) X1.g_2.f(inflate5, 2131296376);
+                                                    ImageButton imageButton17 = (ImageButton) ViewBindings.findChildViewById(inflate5, 2131296376);
                                                     if (imageButton17 != null) {
-                                                        if (((ImageView) X1.g_2.f(inflate5, 2131296513)) != null) {
-                                                            if (((ImageView) X1.g_2.f(inflate5, 2131296539)) == null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate5, 2131296513)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate5, 2131296539)) == null) {
                                                                 i = 2131296539;
-                                                            } else if (((TextView) X1.g_2.f(inflate5, 2131296783)) != null) {
+                                                            } else if (((TextView) ViewBindings.findChildViewById(inflate5, 2131296783)) != null) {
                                                                 return new Level04Binding((ConstraintLayout) inflate5, imageButton14, imageButton15, imageButton16, imageButton17);
                                                             }
                                                         } else {
@@ -366,25 +367,25 @@ public final class LevelBindingFactory implements Function0 {
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate6 = ((ScreenLevel05) screenHost).getLayoutInflater().inflate(2131492897, null, false);
-                TextView textView6 = (TextView) X1.g_2.f(inflate6, 2131296263);
+                TextView textView6 = (TextView) ViewBindings.findChildViewById(inflate6, 2131296263);
                 if (textView6 != null) {
-                    if (((ImageView) X1.g_2.f(inflate6, 2131296356)) != null) {
-                        ImageButton imageButton18 = (ImageButton) X1.g_2.f(inflate6, 2131296369);
+                    if (((ImageView) ViewBindings.findChildViewById(inflate6, 2131296356)) != null) {
+                        ImageButton imageButton18 = (ImageButton) ViewBindings.findChildViewById(inflate6, 2131296369);
                         if (imageButton18 != null) {
-                            ImageButton imageButton19 = (ImageButton) X1.g_2.f(inflate6, 2131296370);
+                            ImageButton imageButton19 = (ImageButton) ViewBindings.findChildViewById(inflate6, 2131296370);
                             if (imageButton19 != null) {
-                                if (((TextView) X1.g_2.f(inflate6, 2131296371)) != null) {
-                                    if (((TextView) X1.g_2.f(inflate6, 2131296372)) != null) {
-                                        if (((TextView) X1.g_2.f(inflate6, 2131296373)) != null) {
-                                            if (((TextView) X1.g_2.f(inflate6, 2131296374)) != null) {
-                                                ImageButton imageButton20 = (ImageButton) X1.g_2.f(inflate6, 2131296375);
+                                if (((TextView) ViewBindings.findChildViewById(inflate6, 2131296371)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate6, 2131296372)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(inflate6, 2131296373)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(inflate6, 2131296374)) != null) {
+                                                ImageButton imageButton20 = (ImageButton) ViewBindings.findChildViewById(inflate6, 2131296375);
                                                 if (imageButton20 != null) {
-                                                    ImageButton imageButton21 = (ImageButton) X1.g_2.f(inflate6, 2131296376);
+                                                    ImageButton imageButton21 = (ImageButton) ViewBindings.findChildViewById(inflate6, 2131296376);
                                                     if (imageButton21 != null) {
-                                                        if (((ImageView) X1.g_2.f(inflate6, 2131296513)) != null) {
-                                                            if (((ImageView) X1.g_2.f(inflate6, 2131296539)) == null) {
+                                                        if (((ImageView) ViewBindings.findChildViewById(inflate6, 2131296513)) != null) {
+                                                            if (((ImageView) ViewBindings.findChildViewById(inflate6, 2131296539)) == null) {
                                                                 i = 2131296539;
-                                                            } else if (((TextView) X1.g_2.f(inflate6, 2131296783)) != null) {
+                                                            } else if (((TextView) ViewBindings.findChildViewById(inflate6, 2131296783)) != null) {
                                                                 return new Level05Binding((ConstraintLayout) inflate6, imageButton18, imageButton19, imageButton20, imageButton21);
                                                             }
                                                         } else {
@@ -425,14 +426,14 @@ public final class LevelBindingFactory implements Function0 {
             case 6:
                 int i12 = StartActivity.$stable;
                 View inflate7 = ((StartActivity) screenHost).getLayoutInflater().inflate(2131492898, null, false);
-                ImageButton imageButton22 = (ImageButton) X1.g_2.f(inflate7, 2131296378);
+                ImageButton imageButton22 = (ImageButton) ViewBindings.findChildViewById(inflate7, 2131296378);
                 if (imageButton22 != null) {
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate7;
                     // A missing view here leaves i4 at its initial 2131296726, the id of this same
                     // view, which is why no else branch is needed.
-                    if (((ImageView) X1.g_2.f(inflate7, 2131296726)) != null) {
-                        if (((TextView) X1.g_2.f(inflate7, 2131296765)) != null) {
-                            if (((TextView) X1.g_2.f(inflate7, 2131296775)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate7, 2131296726)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate7, 2131296765)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate7, 2131296775)) != null) {
                                 return new StartBinding(constraintLayout3, imageButton22);
                             }
                             // i2 was initialised to 2131296775, the id of the check that just
@@ -452,11 +453,11 @@ public final class LevelBindingFactory implements Function0 {
                 int i13 = WinActivity.$stable;
                 View inflate8 = ((WinActivity) screenHost).getLayoutInflater().inflate(2131492899, null, false);
                 // A missing button leaves i3 at its initial 2131296377, the id of this same view.
-                ImageButton imageButton23 = (ImageButton) X1.g_2.f(inflate8, 2131296377);
+                ImageButton imageButton23 = (ImageButton) ViewBindings.findChildViewById(inflate8, 2131296377);
                 if (imageButton23 != null) {
                     ConstraintLayout constraintLayout4 = (ConstraintLayout) inflate8;
-                    if (((ImageView) X1.g_2.f(inflate8, 2131296726)) != null) {
-                        if (((TextView) X1.g_2.f(inflate8, 2131296783)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate8, 2131296726)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate8, 2131296783)) != null) {
                             return new WinBinding(constraintLayout4, imageButton23);
                         }
                         i3 = 2131296783;
@@ -473,11 +474,11 @@ public final class LevelBindingFactory implements Function0 {
                 // Reached for every index other than 0–7. The host must therefore be a
                 // YouLoseScreen whenever an unknown index is passed.
                 View inflate9 = ((YouLoseScreen) screenHost).getLayoutInflater().inflate(2131492900, null, false);
-                ImageButton imageButton24 = (ImageButton) X1.g_2.f(inflate9, 2131296377);
+                ImageButton imageButton24 = (ImageButton) ViewBindings.findChildViewById(inflate9, 2131296377);
                 if (imageButton24 != null) {
                     ConstraintLayout constraintLayout5 = (ConstraintLayout) inflate9;
-                    if (((ImageView) X1.g_2.f(inflate9, 2131296726)) != null) {
-                        if (((TextView) X1.g_2.f(inflate9, 2131296783)) != null) {
+                    if (((ImageView) ViewBindings.findChildViewById(inflate9, 2131296726)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate9, 2131296783)) != null) {
                             return new YouLoseBinding(constraintLayout5, imageButton24);
                         }
                         i3 = 2131296783;

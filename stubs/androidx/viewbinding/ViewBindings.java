@@ -1,15 +1,15 @@
-package X1;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Stand-in for view binding's helper, which is served only as an AAR. */
-public final class g_2 {
-    private g_2() {
+/** Stand-in for view binding's helper, which no registry here serves. */
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     // The view with this id among the root's descendants, or null where there is none.
-    public static View f(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
