@@ -3,6 +3,7 @@ package app.campaign;
 import android.util.Log;
 
 import com.baltoolpick.maxstartapp.MainActivity;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -42,9 +43,9 @@ public final class GaidFetcher extends SuspendLambda implements Function2<Object
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
-        // String.valueOf turns a null field into the text "null", so sourceUrl is never null after
+        // String.valueOf turns a null id into the text "null", so sourceUrl is never null after
         // this line.
-        mainActivity.sourceUrl = String.valueOf(I1.b_2.a(mainActivity.getApplicationContext()).b);
+        mainActivity.sourceUrl = String.valueOf(AdvertisingIdClient.getAdvertisingIdInfo(mainActivity.getApplicationContext()).getId());
         // This writes the stored value to the debug log under the tag "test1".
         Log.d("test1", "gaid " + mainActivity.sourceUrl);
         return Unit.INSTANCE;
