@@ -8,7 +8,6 @@ import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,6 @@ public final class GaidFetcher extends SuspendLambda implements Function2<Object
     // Coroutine body: reads the advertising ID and stores it on the activity.
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         // String.valueOf turns a null id into the text "null", so sourceUrl is never null after

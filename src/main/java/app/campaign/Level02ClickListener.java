@@ -29,19 +29,15 @@ public final class Level02ClickListener implements View.OnClickListener {
         // index 0 advances.
         switch (this.buttonIndex) {
             case 0:
-                int i5 = ScreenLevel02.$stable;
                 context.startActivity(new Intent(context, ScreenLevel03.class));
                 return;
             case 1:
-                int i6 = ScreenLevel02.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             case 2:
-                int i7 = ScreenLevel02.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             default:
-                int i8 = ScreenLevel02.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
         }

@@ -29,19 +29,15 @@ public final class Level03ClickListener implements View.OnClickListener {
         // index 0 advances.
         switch (this.buttonIndex) {
             case 0:
-                int i5 = ScreenLevel03.$stable;
                 context.startActivity(new Intent(context, ScreenLevel04.class));
                 return;
             case 1:
-                int i6 = ScreenLevel03.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             case 2:
-                int i7 = ScreenLevel03.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             default:
-                int i8 = ScreenLevel03.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
         }

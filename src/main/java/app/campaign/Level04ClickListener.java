@@ -29,19 +29,15 @@ public final class Level04ClickListener implements View.OnClickListener {
         // index 1 advances.
         switch (this.buttonIndex) {
             case 0:
-                int i5 = ScreenLevel04.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             case 1:
-                int i6 = ScreenLevel04.$stable;
                 context.startActivity(new Intent(context, ScreenLevel05.class));
                 return;
             case 2:
-                int i7 = ScreenLevel04.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             default:
-                int i8 = ScreenLevel04.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
         }

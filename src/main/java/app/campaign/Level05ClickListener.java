@@ -29,19 +29,15 @@ public final class Level05ClickListener implements View.OnClickListener {
         // index 1 wins.
         switch (this.buttonIndex) {
             case 0:
-                int i4 = ScreenLevel05.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             case 1:
-                int i5 = ScreenLevel05.$stable;
                 context.startActivity(new Intent(context, WinActivity.class));
                 return;
             case 2:
-                int i6 = ScreenLevel05.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
             default:
-                int i7 = ScreenLevel05.$stable;
                 context.startActivity(new Intent(context, YouLoseScreen.class));
                 return;
         }

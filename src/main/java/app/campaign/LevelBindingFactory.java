@@ -65,7 +65,6 @@ public final class LevelBindingFactory implements Function0 {
         // screen in default.
         switch (this.screenIndex) {
             case 0:
-                int i5 = MainActivity.$stable;
                 // Inflated with a null root and attachToRoot false, so the caller gets a detached
                 // tree and must set it as content itself.
                 View inflate = ((MainActivity) screenHost).getLayoutInflater().inflate(2131492892, null, false);
@@ -105,7 +104,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate.getResources().getResourceName(i6);
                 break;
             case 1:
-                int i7 = ScreenLevel01.$stable;
                 // Cases 1–5 repeat the same check sequence against five layouts. A layout change
                 // for one level has to keep every id listed here, or that level fails to open.
                 View inflate2 = ((ScreenLevel01) screenHost).getLayoutInflater().inflate(2131492893, null, false);
@@ -180,7 +178,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate2.getResources().getResourceName(i);
                 break;
             case 2:
-                int i8 = ScreenLevel02.$stable;
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate3 = ((ScreenLevel02) screenHost).getLayoutInflater().inflate(2131492894, null, false);
@@ -241,7 +238,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate3.getResources().getResourceName(i);
                 break;
             case 3:
-                int i9 = ScreenLevel03.$stable;
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate4 = ((ScreenLevel03) screenHost).getLayoutInflater().inflate(2131492895, null, false);
@@ -302,7 +298,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate4.getResources().getResourceName(i);
                 break;
             case 4:
-                int i10 = ScreenLevel04.$stable;
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate5 = ((ScreenLevel04) screenHost).getLayoutInflater().inflate(2131492896, null, false);
@@ -363,7 +358,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate5.getResources().getResourceName(i);
                 break;
             case 5:
-                int i11 = ScreenLevel05.$stable;
                 // Same order as level 1. If only the final TextView is missing, i keeps its
                 // initial 2131296783.
                 View inflate6 = ((ScreenLevel05) screenHost).getLayoutInflater().inflate(2131492897, null, false);
@@ -424,7 +418,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate6.getResources().getResourceName(i);
                 break;
             case 6:
-                int i12 = StartActivity.$stable;
                 View inflate7 = ((StartActivity) screenHost).getLayoutInflater().inflate(2131492898, null, false);
                 ImageButton imageButton22 = (ImageButton) ViewBindings.findChildViewById(inflate7, 2131296378);
                 if (imageButton22 != null) {
@@ -450,7 +443,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate7.getResources().getResourceName(i4);
                 break;
             case 7:
-                int i13 = WinActivity.$stable;
                 View inflate8 = ((WinActivity) screenHost).getLayoutInflater().inflate(2131492899, null, false);
                 // A missing button leaves i3 at its initial 2131296377, the id of this same view.
                 ImageButton imageButton23 = (ImageButton) ViewBindings.findChildViewById(inflate8, 2131296377);
@@ -470,7 +462,6 @@ public final class LevelBindingFactory implements Function0 {
                 str = inflate8.getResources().getResourceName(i3);
                 break;
             default:
-                int i14 = YouLoseScreen.$stable;
                 // Reached for every index other than 0–7. The host must therefore be a
                 // YouLoseScreen whenever an unknown index is passed.
                 View inflate9 = ((YouLoseScreen) screenHost).getLayoutInflater().inflate(2131492900, null, false);

@@ -20,8 +20,6 @@ import kotlinx.coroutines.GlobalScope;
  * start screen.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int $stable = 0;
-
     // The advertising ID, written by GaidFetcher.
     public String sourceUrl;
 

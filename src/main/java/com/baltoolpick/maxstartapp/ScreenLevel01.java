@@ -11,8 +11,6 @@ import databinding.Level01Binding;
 
 /** Level 1: four answer buttons, each handled by its index in binding field order. */
 public final class ScreenLevel01 extends AppCompatActivity {
-    public static final int $stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,8 +11,6 @@ import databinding.StartBinding;
 
 /** The start screen: its button opens level 1. */
 public final class StartActivity extends AppCompatActivity {
-    public static final int $stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

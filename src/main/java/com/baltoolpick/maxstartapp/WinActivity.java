@@ -11,8 +11,6 @@ import databinding.WinBinding;
 
 /** The win screen: its button goes back to the start screen for another round. */
 public final class WinActivity extends AppCompatActivity {
-    public static final int $stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

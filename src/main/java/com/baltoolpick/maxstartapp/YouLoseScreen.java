@@ -11,8 +11,6 @@ import databinding.YouLoseBinding;
 
 /** The lose screen: its button goes back to the start screen for another round. */
 public final class YouLoseScreen extends AppCompatActivity {
-    public static final int $stable = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
