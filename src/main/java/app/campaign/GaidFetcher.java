@@ -19,21 +19,21 @@ import kotlinx.coroutines.CoroutineScope;
 public final class GaidFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
-    public GaidFetcher(MainActivity mainActivity, Continuation continuation) {
-        super(2, continuation);
-        this.activity = mainActivity;
+    public GaidFetcher(MainActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // The first argument is cast to CoroutineScope and the second to Continuation; other types
         // throw ClassCastException.
-        return ((GaidFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GaidFetcher) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new GaidFetcher(this.activity, continuation);
+    public final Continuation create(Object value, Continuation completion) {
+        return new GaidFetcher(this.activity, completion);
     }
 
     // Coroutine body: reads the advertising ID and stores it on the activity.

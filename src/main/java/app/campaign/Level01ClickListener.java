@@ -16,9 +16,9 @@ public final class Level01ClickListener implements View.OnClickListener {
     public final int buttonIndex;
     public final ScreenLevel01 level;
 
-    public Level01ClickListener(ScreenLevel01 screenLevel01, int i) {
-        this.buttonIndex = i;
-        this.level = screenLevel01;
+    public Level01ClickListener(ScreenLevel01 level, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.level = level;
     }
 
     // Only one button leads to the next level; every other one loses.

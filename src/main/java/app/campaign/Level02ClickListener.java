@@ -16,9 +16,9 @@ public final class Level02ClickListener implements View.OnClickListener {
     public final int buttonIndex;
     public final ScreenLevel02 level;
 
-    public Level02ClickListener(ScreenLevel02 screenLevel02, int i) {
-        this.buttonIndex = i;
-        this.level = screenLevel02;
+    public Level02ClickListener(ScreenLevel02 level, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.level = level;
     }
 
     // Only one button leads to the next level; every other one loses.

@@ -16,9 +16,9 @@ public final class Level03ClickListener implements View.OnClickListener {
     public final int buttonIndex;
     public final ScreenLevel03 level;
 
-    public Level03ClickListener(ScreenLevel03 screenLevel03, int i) {
-        this.buttonIndex = i;
-        this.level = screenLevel03;
+    public Level03ClickListener(ScreenLevel03 level, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.level = level;
     }
 
     // Only one button leads to the next level; every other one loses.

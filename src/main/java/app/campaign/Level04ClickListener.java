@@ -16,9 +16,9 @@ public final class Level04ClickListener implements View.OnClickListener {
     public final int buttonIndex;
     public final ScreenLevel04 level;
 
-    public Level04ClickListener(ScreenLevel04 screenLevel04, int i) {
-        this.buttonIndex = i;
-        this.level = screenLevel04;
+    public Level04ClickListener(ScreenLevel04 level, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.level = level;
     }
 
     // Only one button leads to the next level; every other one loses.

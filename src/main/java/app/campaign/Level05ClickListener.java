@@ -16,9 +16,9 @@ public final class Level05ClickListener implements View.OnClickListener {
     public final int buttonIndex;
     public final ScreenLevel05 level;
 
-    public Level05ClickListener(ScreenLevel05 screenLevel05, int i) {
-        this.buttonIndex = i;
-        this.level = screenLevel05;
+    public Level05ClickListener(ScreenLevel05 level, int buttonIndex) {
+        this.buttonIndex = buttonIndex;
+        this.level = level;
     }
 
     // Only one button leads to the win screen; every other one loses.
