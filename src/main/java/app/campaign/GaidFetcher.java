@@ -24,7 +24,7 @@ public final class GaidFetcher extends SuspendLambda implements Function2<Object
         this.activity = activity;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object scope, Object completion) {
         // The first argument is cast to CoroutineScope and the second to Continuation; other types
         // throw ClassCastException.

@@ -22,7 +22,7 @@ public final class Level02ClickListener implements View.OnClickListener {
     }
 
     // Only one button leads to the next level; every other one loses.
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         Context context = this.level;
         // Indices 1, 2 and any other value, including negatives, all open the lose screen. Only

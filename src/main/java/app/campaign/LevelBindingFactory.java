@@ -50,7 +50,7 @@ public final class LevelBindingFactory implements Function0 {
     }
 
     // Inflates the binding of the selected screen; a missing required view fails with its resource name.
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object invoke() {
         String missingViewName;
         // These four ids are the fallbacks for the failure message. Each holds the id of the one
